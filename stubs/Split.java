@@ -16,7 +16,6 @@ public class Split {
 		Pattern type = Pattern.compile("^(?:@\\S+ )*public (?:abstract |final )?(?:class|interface|enum|record|@interface) (\\w+)");
 		for (String listing : listings) {
 			String pkg = "";
-			// Top-level declarations start a line; their members are indented
 			for (String part : listing.split("\n(?=package |(?:@\\S+ )*public )")) {
 				Matcher declaration = type.matcher(part);
 				if (part.startsWith("package "))
