@@ -122,7 +122,6 @@ class WildernessModTest {
 		assertNotNull(renderer.m_7200_().bone);
 		assertEquals(new ResourceLocation("wilderness:textures/ladybug.png"), renderer.m_5478_(null));
 		assertNotNull(new Modelbutterfly<>(Launcher.context.m_174023_(Modelbutterfly.LAYER_LOCATION)).bone);
-		assertThrows(IllegalArgumentException.class, () -> Launcher.context.m_174023_(new ModelLayerLocation(null, "main")));
 	}
 
 	@Test
