@@ -72,7 +72,7 @@ public class LadybugEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 		// The leap goal only acts when a target is set, and no targeting goal is added here.
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
@@ -81,8 +81,8 @@ public class LadybugEntity extends PathfinderMob {
 	}
 
 
-	public SoundEvent m_7975_(DamageSource ds) {return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));}
-	public SoundEvent m_5592_() {return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));}
+	public SoundEvent m_7975_(DamageSource ds) {return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));}
+	public SoundEvent m_5592_() {return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));}
 
 
 
