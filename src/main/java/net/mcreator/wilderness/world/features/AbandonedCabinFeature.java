@@ -73,7 +73,7 @@ public class AbandonedCabinFeature extends Feature<NoneFeatureConfiguration> {
 				// Minus one sinks the cabin's base one block into the ground surface, which
 				// ignores water.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two mirrors and three rotations can be picked, since nextInt
 				// bounds the index; structure blocks are ignored and entities are not placed. Flag
 				// 2 sends block updates to clients without neighbour updates.
