@@ -36,7 +36,7 @@ import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.common.*;
 
-/** Each job of the mod, run through the mod as the launcher loads it. */
+/** Each part of the mod, run through the mod as the launcher loads it. */
 class WildernessModTest {
 	private static final Level OVERWORLD = new Level(false, Level.f_46428_);
 
